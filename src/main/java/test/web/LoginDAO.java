@@ -21,8 +21,8 @@ public class LoginDAO {
 			 String pw = lb.getPw();
 			 System.out.println("id>>>"+id);
 
-			 if("admin".equals(id))
-					if("admin".equals(pw))
+			 if(System.getProperty("userid","admin").equals(id))
+					if(System.getProperty("password","admin").equals(pw))
 						result = true;
 			 System.out.println("result>>>"+result);
 			 return result;

@@ -23,5 +23,7 @@ public class LoginActionTest {
 	public void login() throws Exception {
 		assertEquals("logon", login("admin", "admin"));
 		assertEquals("fail", login("admin", "x"));
+		System.setProperty("password", "x");
+		assertEquals("logon", login("admin", "x"));
 	}
 }
