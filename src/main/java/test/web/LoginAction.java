@@ -24,8 +24,7 @@ public class LoginAction extends Action {
 	    LoginBean lb = new LoginBean();
 	    lb.setId(userId);
 	    lb.setPw(pw);
-	    LoginDAO ld = new LoginDAO();
-	    if(ld.isLogin(lb)){
+	    if(new LoginDAO().isLogin(lb)){
 	    	return mapping.findForward("logon");
 	    }else {
 	    	return mapping.findForward("fail");
